@@ -1,0 +1,33 @@
+package com.ai.bmg.bcof.cmpt.boot.csf.impl;
+
+import com.ai.bmg.bcof.cmpt.boot.csf.interfaces.IOperateCSV;
+import com.ai.bmg.bcof.engine.bean.AbilityRequestBean;
+import com.ai.bmg.bcof.engine.core.BcofEngine;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.Map;
+
+import org.apache.commons.beanutils.BeanUtils;
+
+public class OperateCSVImpl implements IOperateCSV {
+
+	@Override
+	public Object executeAbility(String requestBean) throws Exception {
+		ObjectMapper mapper = new ObjectMapper();  
+		AbilityRequestBean abilityRequestBean = mapper.readValue(requestBean, AbilityRequestBean.class);  
+		return this.executeAbility(abilityRequestBean);
+	}
+
+	@Override
+	public Object executeAbility(AbilityRequestBean requestBean) throws Exception {
+		return BcofEngine.executeAbility(requestBean);
+	}
+
+	@Override
+	public Object executeAbility(Map input) throws Exception {
+		AbilityRequestBean requestBean = new AbilityRequestBean();
+		BeanUtils.populate(requestBean, input);
+		return this.executeAbility(requestBean);
+	}
+
+}
