@@ -13,9 +13,7 @@ public class OperateCSVImpl implements IOperateCSV {
 
 	@Override
 	public Object executeAbility(String requestBean) throws Exception {
-		ObjectMapper mapper = new ObjectMapper();  
-		AbilityRequestBean abilityRequestBean = mapper.readValue(requestBean, AbilityRequestBean.class);  
-		return this.executeAbility(abilityRequestBean);
+		return this.executeAbility(new ObjectMapper().readValue(requestBean, AbilityRequestBean.class));
 	}
 
 	@Override
