@@ -12,8 +12,8 @@ import org.apache.commons.beanutils.BeanUtils;
 public class OperateCSVImpl implements IOperateCSV {
 
 	@Override
-	public Object executeAbility(String requestBean) throws Exception {
-		return this.executeAbility(new ObjectMapper().readValue(requestBean, AbilityRequestBean.class));
+	public Object executeAbility(String requestJson) throws Exception {
+		return this.executeAbility(new ObjectMapper().readValue(requestJson, AbilityRequestBean.class));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.Map;
 public interface IOperateCSV {
 
 	
-	public abstract Object executeAbility(String requestBean) throws Exception;
+	public abstract Object executeAbility(String requestJson) throws Exception;
 
 	
 	public abstract Object executeAbility(Map input) throws Exception;
